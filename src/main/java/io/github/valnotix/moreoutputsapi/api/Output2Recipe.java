@@ -1,0 +1,16 @@
+package io.github.valnotix.moreoutputsapi.api;
+
+import net.minecraft.class_1263;
+import net.minecraft.class_1799;
+import net.minecraft.class_5455;
+
+/**
+ * Interface for recipes that have two results.
+ *
+ * @param <C> Inventory class for the recipe
+ */
+public interface Output2Recipe<C extends class_1263> {
+    class_1799 getSecondResult(class_5455 registryManager);
+
+    class_1799 craftSecond(C inventory, class_5455 registryManager);
+}
