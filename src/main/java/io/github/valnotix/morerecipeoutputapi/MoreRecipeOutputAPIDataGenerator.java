@@ -10,8 +10,8 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 public class MoreRecipeOutputAPIDataGenerator implements DataGeneratorEntrypoint {
 
 	/**
-	 * Left empty on purpose of nothing shown; add providers here through the generator's pack
-	 * before expecting output.
+	 * Left empty on purpose, as this mod has no data to generate; add providers here through the
+	 * generator's pack before expecting output.
 	 */
 	@Override
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
